@@ -1,0 +1,15 @@
+package com.mirefen.wallpapersoreoandroid;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.GridView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        GridView gridView = new GridView(this);
+        gridView.setAdapter(new ImageAdapter(this));
+        setContentView(gridView);
+    }
+}
